@@ -1,0 +1,14 @@
+package io.github.ralmerex.solution
+
+import android.app.Application
+import com.google.android.gms.ads.MobileAds
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // Starts the Mobile Ads SDK once per process, before any screen requests ads.
+        MobileAds.initialize(this)
+    }
+}
