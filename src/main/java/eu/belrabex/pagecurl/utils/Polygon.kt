@@ -66,6 +66,6 @@ data class Polygon(val vertices: List<Offset>) {
  * Scales the offset to unit length; a zero offset is returned unchanged.
  */
 private fun Offset.normalized(): Offset {
-    val distance = distance
+    val distance = getDistance()
     return if (distance != 0f) this / distance else this
 }

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.core.splashscreen.installSplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LifecycleResumeEffect
@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.github.binishmanandhar23.admobincompose.components.interstitial.rememberInterstitialAdsState
 import io.github.ralmerex.solution.ui.theme.SolutionTheme
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
   private val viewModel by viewModels<MainActivityViewModel>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,18 +68,17 @@ class MainActivity : ComponentActivity() {
       // Content is drawn only after the view model reports Success, which follows an OnAdDismiss
       // event.
       if (uiState == MainActivityUiState.Success) {
-        SolutionTheme {
-        }
+        SolutionTheme(ComposableSingletons.MainActivityKt.lambda_1)
       }
 
-      LifecycleResumeEffect(lifecycleOwner = this@MainActivity) {
+      LifecycleResumeEffect(Unit, lifecycleOwner = this@MainActivity) {
         println("Lifecycle: LifecycleResumeEffect")
         onPauseOrDispose {
           println("Lifecycle: onPauseOrDispose")
         }
       }
 
-      LifecycleStartEffect(lifecycleOwner = this@MainActivity) {
+      LifecycleStartEffect(Unit, lifecycleOwner = this@MainActivity) {
         println("Lifecycle: LifecycleStartEffect")
         onStopOrDispose {
           println("Lifecycle: onStopOrDispose")

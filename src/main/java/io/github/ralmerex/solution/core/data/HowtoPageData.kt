@@ -1,6 +1,11 @@
 package io.github.ralmerex.solution.core.data
 
 /**
+ * 명언 한 페이지: 제목(명언)과 메시지(말한 사람)
+ */
+data class HowToPageData(val title: String, val message: String)
+
+/**
  * HowTo 페이지에 표시할 명언 목록 (제목이 같은 항목은 처음 나온 것만 남긴다)
  */
 private val allHowToPages: List<HowToPageData> = listOf(

@@ -75,18 +75,17 @@ fun SolutionRoute(
     if (openDialog.value) {
         ExitDialog(
             nativeAd = ad,
-            onClickPositive = { openDialog.value = false },
-            onClickNegative = {
+            onClickPositive = {
                 openDialog.value = false
                 onBack.invoke()
             },
+            onClickNegative = { openDialog.value = false },
             positiveButtonText = UiText.StringResource(R.string.solution_exit).asString(),
             negativeButtonText = UiText.StringResource(R.string.cancel).asString()
         )
     }
 
-    // Back never leaves directly; it opens the exit dialog, and only its negative button calls
-    // onBack.
+    // Back never leaves directly; it opens the exit dialog, and only its exit button calls onBack.
     BackHandler {
         openDialog.value = true
     }
@@ -183,7 +182,7 @@ fun SolutionScreen(
                             checked = items[pageCurlState.current].isBookmarked,
                             onCheckedChange = { checked ->
                                 val event =
-                                    SolutionEvent.OnClickBookmark(checked, pageCurlState.current)
+                                    SolutionEvent.OnCheckedChange(checked, pageCurlState.current)
                                 onEvent.invoke(event)
                             }
                         )
@@ -195,8 +194,8 @@ fun SolutionScreen(
                         ShareButton(
                             onClick = {
                                 context.share(
-                                    title = items[pageCurlState.current].title,
-                                    description = items[pageCurlState.current].description
+                                    title = items[pageCurlState.current].solution,
+                                    description = items[pageCurlState.current].name
                                 )
                             }
                         )
@@ -214,8 +213,8 @@ fun SolutionScreen(
                 // PageCurl may ask for an index outside items while the list changes size, so a
                 // missing item renders as an empty page instead of throwing.
                 val item: SolutionItemUiModel? = runCatching { items[it] }.getOrNull()
-                val title: String = item?.title.orEmpty()
-                val description: String = item?.description.orEmpty()
+                val title: String = item?.solution.orEmpty()
+                val description: String = item?.name.orEmpty()
                 readerView(title, description)
             }
         }

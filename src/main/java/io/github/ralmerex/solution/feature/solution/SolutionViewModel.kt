@@ -27,7 +27,7 @@ constructor(
 
   init {
     viewModelScope.launch {
-      val bookmarkEntities = bookmarkRepository.getAllBookmarks()
+      val bookmarkEntities = bookmarkRepository.allBookmarks
 
       // collectLatest drops an in-progress rebuild when a newer bookmark list arrives, so only the
       // latest list sets items.
