@@ -8,7 +8,7 @@ public object ComposableSingletons {
         /**
          * Root content shown by MainActivity.
          */
-        internal var lambda_1: @Composable () -> Unit = {
+        internal var rootContent: @Composable () -> Unit = {
             SolutionNavHost()
         }
     }

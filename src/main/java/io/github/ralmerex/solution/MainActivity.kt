@@ -68,7 +68,7 @@ class MainActivity : Hilt_MainActivity() {
       // Content is drawn only after the view model reports Success, which follows an OnAdDismiss
       // event.
       if (uiState == MainActivityUiState.Success) {
-        SolutionTheme(ComposableSingletons.MainActivityKt.lambda_1)
+        SolutionTheme(ComposableSingletons.MainActivityKt.rootContent)
       }
 
       LifecycleResumeEffect(Unit, lifecycleOwner = this@MainActivity) {

@@ -15,7 +15,7 @@ object ComposableSingletons {
   /**
    * Back arrow with no content description, so accessibility services skip it.
    */
-  val lambda1: @Composable RowScope.() -> Unit =
+  val backArrowIcon: @Composable RowScope.() -> Unit =
       {
         Icon(
             imageVector = Icons.Default.ArrowBack,
@@ -23,7 +23,7 @@ object ComposableSingletons {
         )
       }
 
-  val lambda2: @Composable RowScope.() -> Unit =
+  val forwardArrowIcon: @Composable RowScope.() -> Unit =
       {
         Icon(
             imageVector = Icons.Default.ArrowForward,

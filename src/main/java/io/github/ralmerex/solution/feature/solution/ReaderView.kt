@@ -20,7 +20,7 @@ import io.github.ralmerex.solution.ui.SpacingMedium
  * One page inside PageCurl. The background is opaque, so a curling page hides the page beneath it.
  */
 @Composable
-fun readerView(title: String, description: String) {
+fun ReaderView(title: String, description: String) {
     Column(
         modifier = Modifier
             .fillMaxSize()

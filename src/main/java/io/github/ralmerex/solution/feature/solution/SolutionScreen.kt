@@ -215,7 +215,7 @@ fun SolutionScreen(
                 val item: SolutionItemUiModel? = runCatching { items[it] }.getOrNull()
                 val title: String = item?.solution.orEmpty()
                 val description: String = item?.name.orEmpty()
-                readerView(title, description)
+                ReaderView(title, description)
             }
         }
     }
