@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import io.github.ralmerex.solution.ui.SpacingMedium
+import io.github.ralmerex.solution.ui.SpacingSmall
 
 /**
  * Public entry point that pulls state from the Hilt view model and hands it to the stateless
@@ -64,7 +66,7 @@ private fun SettingsDialog(
             Text(
                 text = "확인",
                 modifier = Modifier
-                    .padding(horizontal = 8.dp)
+                    .padding(horizontal = SpacingSmall)
                     .clickable { onDismiss() },
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.labelLarge,
@@ -92,7 +94,7 @@ private fun SettingsDialog(
                 }
                 // Matches the Divider above the Column so the scrollable content sits between two
                 // rules.
-                Divider(modifier = Modifier.padding(top = 8.dp))
+                Divider(modifier = Modifier.padding(top = SpacingSmall))
             }
         },
         properties = DialogProperties(
@@ -149,7 +151,7 @@ fun SettingsDialogThemeChooserRow(
             selected = selected,
             onClick = null // the whole row handles the click
         )
-        Spacer(Modifier.width(8.dp))
+        Spacer(Modifier.width(SpacingSmall))
         Text(text)
     }
 }
@@ -158,7 +160,7 @@ fun SettingsDialogThemeChooserRow(
 private fun SettingsDialogSectionTitle(text: String) {
     Text(
         text = text,
-        modifier = Modifier.padding(top = 16.dp, bottom = 8.dp),
+        modifier = Modifier.padding(top = SpacingMedium, bottom = SpacingSmall),
         style = MaterialTheme.typography.titleMedium,
     )
 }

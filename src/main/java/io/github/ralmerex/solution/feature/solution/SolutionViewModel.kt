@@ -55,9 +55,8 @@ constructor(
           // Checking upserts and unchecking deletes; either way the new state arrives through the
           // collected bookmark flow, not by editing items here.
           if (event.checked) {
-            val entity = item.toBookmarkEntity()
             bookmarkRepository.upsertBookmark(
-                entity,
+                item.toBookmarkEntity(),
             )
           } else {
             bookmarkRepository.deleteBookmark(item.toBookmarkEntity())
